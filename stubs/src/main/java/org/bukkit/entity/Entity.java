@@ -1,0 +1,26 @@
+// Stand-in for Bukkit's Entity.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+
+public class Entity {
+    public EntityType type;
+    public Location location;
+
+    public EntityType getType() {
+        return type;
+    }
+
+    public Location getLocation() {
+        return location;
+    }
+
+    public World getWorld() {
+        return location.world();
+    }
+
+    public void remove() {
+        getWorld().entities.remove(this);
+    }
+}
