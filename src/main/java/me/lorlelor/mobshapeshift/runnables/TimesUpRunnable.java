@@ -43,6 +43,7 @@ public class TimesUpRunnable extends BukkitRunnable {
                 Random random = new Random();
                 int selected = random.nextInt(entityList.size()); //random index from 0 up to (excluding) the list size
                 EntityType type = entityList.get(selected);
+                plugin.ignoredEntities.removeIf(Entity::isDead);
 
                 for (World world : Bukkit.getWorlds()){
                     List<Entity> entities = world.getEntities();

@@ -20,6 +20,10 @@ public class Entity {
         return location.world();
     }
 
+    public boolean isDead() {
+        return !getWorld().entities.contains(this);
+    }
+
     public void remove() {
         getWorld().entities.remove(this);
     }
